@@ -9,6 +9,7 @@ import net.mcreator.murvel.init.MurvelModBlocks;
 import net.mcreator.murvel.init.MurvelModEntities;
 import net.mcreator.murvel.init.MurvelModFeatures;
 import net.mcreator.murvel.init.MurvelModItems;
+import net.mcreator.murvel.init.MurvelModMenus;
 import net.mcreator.murvel.init.MurvelModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +55,7 @@ public class MurvelMod {
 		MurvelModEntities.REGISTRY.register(bus);
 		MurvelModFeatures.REGISTRY.register(bus);
 		MurvelModBiomes.REGISTRY.register(bus);
+		MurvelModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -70,11 +70,11 @@ public class StanleetradeScreen extends AbstractContainerScreen<StanleetradeMenu
 		}
 		if (DisplayconditionProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("murvel:textures/arrowy.png"));
-			this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 19, 0, 0, 16, 16, 16, 16);
+			this.m_93133_(ms, this.f_97735_ + 76, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
 		}
 		// This arrow, the ingot and the blacke icon are drawn whatever the condition returns.
 		RenderSystem.m_157456_(0, new ResourceLocation("murvel:textures/arrowy.png"));
-		this.m_93133_(ms, this.f_97735_ + 76, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 19, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("murvel:textures/vibranium_ingot.png"));
 		this.m_93133_(ms, this.f_97735_ + 126, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("murvel:textures/blacke.png"));

@@ -1,0 +1,13 @@
+package net.mcreator.murvel.procedures;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MeenCommandExecutedProcedure {
+	public static void execute() {
+		for (Entity entityiterator : new ArrayList<>(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()))
+			MenCommandExecutedProcedure.execute(entityiterator);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.players;
+
+import java.util.List;
+import net.minecraft.server.level.ServerPlayer;
+
+public record PlayerList(List<ServerPlayer> m_11314_) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.*;
+
+public class FakePlayerFactory {
+	public static ServerPlayer getMinecraft(ServerLevel level) {
+		return new ServerPlayer(level);
+	}
+}
