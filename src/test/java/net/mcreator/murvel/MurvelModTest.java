@@ -36,7 +36,7 @@ class MurvelModTest {
 			/gren; spawn stan_lee; use stan_lee => map.png at 251,89.*arrowy.png at 201,85.*arrowy.png at 200,56.*"Vibranium Map".*"Wakandan Map"
 			spawn stan_lee; use stan_lee; key 256 => ^inventory: \\[\\]$
 			spawn stan_lee; use stan_lee; click trade => ^inventory: \\[\\]\\n
-			/men; spawn stan_lee; use stan_lee; click trade => ^inventory: \\[murvel:vibranium_ingot\\]\\n
+			/men; /men; spawn stan_lee; use stan_lee; click trade => ^inventory: \\[murvel:bp_comic, murvel:vibranium_ingot\\]\\n
 			/men; /gren; spawn stan_lee; use stan_lee; click trade => ^inventory: \\[murvel:vibranium_ingot, murvel:wakandan_map\\]\\n
 			""")
 	void playerActions(String actions, String expected) throws Exception {
