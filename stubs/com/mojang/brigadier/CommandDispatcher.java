@@ -8,11 +8,9 @@ import java.util.*;
 
 public class CommandDispatcher<S> {
 	public final Map<String, ArgumentBuilder<S>> roots = new TreeMap<>();
-
 	public void register(ArgumentBuilder<S> literal) {
 		roots.put(literal.name(), literal);
 	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ", 2);
 		ArgumentBuilder<S> node = roots.get(words[0]);

@@ -9,7 +9,6 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
-
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}

@@ -6,23 +6,18 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
-
 	public int readInt() {
 		return source.readInt();
 	}
-
 	public void writeInt(int value) {
 		source.writeInt(value);
 	}
-
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
 	public void m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
 		writeInt(pos.m_123342_());

@@ -5,7 +5,6 @@ public record ResourceLocation(String location) {
 	public ResourceLocation(String namespace, String path) {
 		this(namespace + ":" + path);
 	}
-
 	@Override
 	public String toString() {
 		return location;

@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int windowId;
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		MenuType type = provider.m_7208_(++windowId, player.m_150109_(), player).menuType;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

@@ -10,12 +10,10 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		entries.put(modid + ":" + name, supplier);
 		return new RegistryObject<>(registry, modid + ":" + name);
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.class, event -> entries.forEach((name, supplier) -> registry.put(name, supplier.get())));
 	}

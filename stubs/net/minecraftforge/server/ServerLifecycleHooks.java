@@ -5,7 +5,6 @@ import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;
-
 	public static MinecraftServer getCurrentServer() {
 		return currentServer;
 	}

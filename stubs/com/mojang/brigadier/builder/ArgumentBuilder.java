@@ -8,11 +8,9 @@ public record ArgumentBuilder<S>(String name, Predicate<S> requirement, Argument
 	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
 		return new ArgumentBuilder<>(name, requirement, argument, command);
 	}
-
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
 		return new ArgumentBuilder<>(name, requirement, argument, command);
 	}
-
 	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
 		return new ArgumentBuilder<>(name, requirement, argument, command);
 	}

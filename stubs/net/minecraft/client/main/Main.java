@@ -35,14 +35,12 @@ public class Main {
 	private static ServerPlayer player;
 	private static int permission;
 	private static Mob spawned;
-
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet() + "\nentities: " + ForgeRegistries.ENTITIES.keySet() + "\nmenus: " + ForgeRegistries.CONTAINERS.keySet()
 				+ "\nmessages: " + SimpleChannel.MESSAGES.keySet() + "\ncommands: " + COMMANDS.roots.keySet());
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.println("> " + line + "\n" + act(line)));
 	}
-
 	public static void start() throws Exception {
 		if (COMMANDS.roots.isEmpty())
 			load();
@@ -53,7 +51,6 @@ public class Main {
 		ServerLifecycleHooks.currentServer = new MinecraftServer(new PlayerList(List.of(player)));
 		permission = 4;
 	}
-
 	private static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -70,7 +67,6 @@ public class Main {
 			modBus.post(event);
 		forgeBus.post(new RegisterCommandsEvent(COMMANDS));
 	}
-
 	public static String act(String line) {
 		String[] words = line.split(" ", 2);
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -10,11 +10,9 @@ public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(level);
 	}
-
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
 	}

@@ -4,6 +4,5 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {
 	}
-
 	public abstract ItemStack m_6976_();
 }

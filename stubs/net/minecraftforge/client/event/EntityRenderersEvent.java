@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public static final Map<EntityType<?>, EntityRendererProvider> RENDERERS = new HashMap<>();
-
 		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider provider) {
 			RENDERERS.put(entityType, provider);
 		}

@@ -10,7 +10,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	public static final Map<Class<?>, Consumer<Object>> MESSAGES = new LinkedHashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		MESSAGES.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -19,7 +18,6 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
 	public void sendToServer(Object message) {
 		MESSAGES.get(message.getClass()).accept(message);
 	}

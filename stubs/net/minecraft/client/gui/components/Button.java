@@ -9,7 +9,6 @@ public record Button(int x, int y, int width, int height, Component message, Con
 	public void m_5691_() {
 		onPress.accept(this);
 	}
-
 	public void m_6305_() {
 		RenderSystem.DRAWN.add("button \"" + message.getString() + "\" at " + x + "," + y + " " + width + "x" + height);
 	}

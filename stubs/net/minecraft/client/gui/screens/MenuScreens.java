@@ -10,7 +10,6 @@ public class MenuScreens {
 	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
 		type.screen = constructor;
 	}
-
 	public interface ScreenConstructor<T> {
 		AbstractContainerScreen<?> create(T menu, Inventory inventory, Component title);
 	}

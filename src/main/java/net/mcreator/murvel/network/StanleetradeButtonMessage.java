@@ -47,7 +47,7 @@ public class StanleetradeButtonMessage {
 		Level world = entity.f_19853_;
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		// the screen runs this on the client too; only the server's run trades
+		// the screen also calls this on the client, which must not trade
 		if (buttonID == 0 && !world.m_5776_()) {
 			TradeProcedure.execute(entity);
 		}
