@@ -36,7 +36,7 @@ public class StanleetradeScreen extends AbstractContainerScreen<StanleetradeMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed as both draw size and texture size at line 104, so the
+		// These two values are also passed as both draw size and texture size in m_7286_, so the
 		// whole background image is mapped onto a 176 by 166 panel.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
